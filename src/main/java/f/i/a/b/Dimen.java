@@ -354,8 +354,8 @@ public final class Dimen {
     public static final int mtrl_textinput_start_icon_margin_end = 2131165509;
     public static final int mtrl_toolbar_default_height = 2131165510;
     /**
-     * The tooltip names from here to 322 end in camel case, unlike most fields in this class. They
-     * follow the same rules of exact spelling and unique value.
+     * The tooltip names from here to mtrl_tooltip_minWidth end in camel case, unlike most fields in
+     * this class. They follow the same rules of exact spelling and unique value.
      */
     public static final int mtrl_tooltip_arrowSize = 2131165511;
     public static final int mtrl_tooltip_cornerSize = 2131165512;
